@@ -1,0 +1,12 @@
+// Stand-in for the game's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.class_3324;
+
+public final class MinecraftServer {
+    private final class_3324 playerManager = new class_3324();
+
+    public class_3324 method_3760() {
+        return playerManager;
+    }
+}
