@@ -41,8 +41,8 @@ public final class Main {
             for (ClientTickEvents.EndTick listener : ClientTickEvents.END_CLIENT_TICK) {
                 listener.onEndTick(client);
             }
-            for (HudRenderCallback listener : HudRenderCallback.EVENT) {
-                if (tick % 20 == 0) {
+            if (tick % 20 == 0) {
+                for (HudRenderCallback listener : HudRenderCallback.EVENT) {
                     listener.onHudRender(new class_332(), null);
                 }
             }
