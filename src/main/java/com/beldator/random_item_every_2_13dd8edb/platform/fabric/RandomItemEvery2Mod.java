@@ -16,6 +16,6 @@ public final class RandomItemEvery2Mod implements ModInitializer {
         PayloadTypeRegistry.playS2C().register(TimerSyncPayload.ID, TimerSyncPayload.CODEC);
         // One ticker keeps a single countdown for all players and advances it after every server
         // tick.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) ticker::tick);
+        ServerTickEvents.END_SERVER_TICK.register(ticker::tick);
     }
 }
